@@ -1,0 +1,5 @@
+// Stand-in for Sponge's Listener.
+package org.spongepowered.api.event;
+
+public @interface Listener {
+}
